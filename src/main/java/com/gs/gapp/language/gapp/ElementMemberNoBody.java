@@ -1,0 +1,20 @@
+package com.gs.gapp.language.gapp;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Element Member No Body</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * <p>
+ * The following features are supported:
+ * </p>
+ * <ul>
+ * </ul>
+ *
+ * @see com.gs.gapp.language.gapp.GappPackage#getElementMemberNoBody()
+ * @model
+ * @generated
+ */
+public interface ElementMemberNoBody extends AbstractElementMemberBody
+{
+} // ElementMemberNoBody

@@ -1,0 +1,4 @@
+package com.gs.gapp.language.gapp;
+
+public interface Namespace extends ModelElement {
+}

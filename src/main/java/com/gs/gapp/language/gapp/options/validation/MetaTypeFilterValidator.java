@@ -1,0 +1,8 @@
+package com.gs.gapp.language.gapp.options.validation;
+
+/**
+ * A sample validator interface for {@link com.gs.gapp.language.gapp.options.MetaTypeFilter}.
+ */
+public interface MetaTypeFilterValidator {
+	boolean validate();
+}

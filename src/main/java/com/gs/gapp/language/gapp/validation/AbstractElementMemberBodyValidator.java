@@ -1,0 +1,9 @@
+package com.gs.gapp.language.gapp.validation;
+
+/**
+ * A sample validator interface for {@link com.gs.gapp.language.gapp.AbstractElementMemberBody}.
+ */
+public interface AbstractElementMemberBodyValidator {
+	boolean validate();
+
+}

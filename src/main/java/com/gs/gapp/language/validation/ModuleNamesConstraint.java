@@ -1,0 +1,34 @@
+package com.gs.gapp.language.validation;
+
+import com.gs.gapp.language.gapp.Module;
+
+import java.util.List;
+
+import org.eclipse.core.runtime.IStatus;
+import org.eclipse.core.runtime.Status;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.validation.IValidationContext;
+
+public class ModuleNamesConstraint extends AbstractConstraint {
+	@Override
+	public IStatus validate(IValidationContext validationContext) {
+		IStatus result = Status.OK_STATUS;
+
+		EObject target = validationContext.getTarget();
+
+		if (target instanceof Module) {
+			Module module = (Module)target;
+
+			List<Object> problems = ModuleNamesValidator.validate(module);
+			if (problems != null && problems.size() > 0) {
+				result = validationContext.createFailureStatus(problems.toArray(new Object[0]));
+			}
+
+
+
+		}
+
+		return result;
+	}
+
+}

@@ -1,0 +1,32 @@
+package com.gs.gapp.language.validation;
+
+import com.gs.gapp.language.gapp.options.OptionValueSetting;
+
+import java.util.List;
+
+import org.eclipse.core.runtime.IStatus;
+import org.eclipse.core.runtime.Status;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.validation.IValidationContext;
+
+@Deprecated
+public class OptionValueSettingConstraint extends AbstractConstraint {
+	
+	@Override
+	public IStatus validate(IValidationContext validationContext) {
+		IStatus result = Status.OK_STATUS;
+		
+	     EObject target = validationContext.getTarget();
+
+	     if(target instanceof OptionValueSetting) {
+	    	 OptionValueSetting optionValueSetting = (OptionValueSetting)target;
+		     List<Object> problems = OptionValueSettingValidator.validate(optionValueSetting);
+		     if(problems != null && problems.size() > 0) {
+		        result = validationContext.createFailureStatus(problems.toArray(new Object[0]));
+		     }
+	     }
+		
+		return result;
+	}
+
+}
