@@ -1,0 +1,39 @@
+package com.gs.gapp.language.gapp.options.impl;
+
+import com.gs.gapp.language.gapp.options.OptionsPackage;
+import com.gs.gapp.language.gapp.options.MetaTypeFilter;
+
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Meta Type Filter</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ * </ul>
+ *
+ */
+public class MetaTypeFilterImpl extends FilterImpl implements MetaTypeFilter {
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected MetaTypeFilterImpl() {
+		super();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected EClass eStaticClass() {
+		return OptionsPackage.Literals.META_TYPE_FILTER;
+	}
+
+} //MetaTypeFilterImpl
