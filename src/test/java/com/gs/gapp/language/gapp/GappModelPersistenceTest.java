@@ -1,9 +1,14 @@
 package com.gs.gapp.language.gapp;
 
+import static com.gs.gapp.language.TestModels.DEFINITIONS;
+import static com.gs.gapp.language.TestModels.GAPP;
+import static com.gs.gapp.language.TestModels.OPTIONS;
+import static com.gs.gapp.language.TestModels.element;
+import static com.gs.gapp.language.TestModels.entry;
+import static com.gs.gapp.language.TestModels.module;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.gs.gapp.language.gapp.definitions.DefinitionsFactory;
 import com.gs.gapp.language.gapp.definitions.DefinitionsPackage;
 import com.gs.gapp.language.gapp.definitions.ElementDefinition;
 import com.gs.gapp.language.gapp.definitions.InheritanceMode;
@@ -20,7 +25,6 @@ import com.gs.gapp.language.gapp.options.OptionValueNumeric;
 import com.gs.gapp.language.gapp.options.OptionValueQuotedText;
 import com.gs.gapp.language.gapp.options.OptionValueReference;
 import com.gs.gapp.language.gapp.options.OptionValueText;
-import com.gs.gapp.language.gapp.options.OptionsFactory;
 import com.gs.gapp.language.gapp.options.OptionsPackage;
 import com.gs.gapp.language.gapp.options.TypeFilter;
 
@@ -48,10 +52,6 @@ import org.junit.jupiter.api.io.TempDir;
  */
 class GappModelPersistenceTest {
 
-	private static final GappFactory GAPP = GappFactory.eINSTANCE;
-	private static final DefinitionsFactory DEFINITIONS = DefinitionsFactory.eINSTANCE;
-	private static final OptionsFactory OPTIONS = OptionsFactory.eINSTANCE;
-
 	@Test
 	void savedModelLoadsEqualToTheOriginal(@TempDir Path folder) throws Exception {
 		ResourceSet resourceSet = new ResourceSetImpl();
@@ -59,8 +59,8 @@ class GappModelPersistenceTest {
 		URI uri = URI.createFileURI(folder.resolve("Sample.gapp").toString());
 		Resource resource = resourceSet.createResource(uri);
 
-		Module library = module("Library");
-		Module sample = module("Sample");
+		Module library = module("com.example", "Library");
+		Module sample = module("com.example", "Sample");
 		Imports imports = GAPP.createImports();
 		imports.getModules().add(library);
 		sample.setImports(imports);
@@ -134,9 +134,9 @@ class GappModelPersistenceTest {
 		option.setTypeOfReferenceTypeFilter(OPTIONS.createTypeOfReferenceTypeFilter());
 		library.getModuleElements().add(option);
 
-		Element type = element("Address", typeDefinition);
+		Element type = element(null, "Address", typeDefinition);
 		type.setElementBody(GAPP.createElementNoBody());
-		Element entity = element("Person", entityDefinition);
+		Element entity = element(null, "Person", entityDefinition);
 		entity.setParent(type);
 		ElementBody body = GAPP.createElementBody();
 		entity.setElementBody(body);
@@ -215,27 +215,5 @@ class GappModelPersistenceTest {
 				}
 			}
 		}
-	}
-
-	private static Module module(String name) {
-		Module module = GAPP.createModule();
-		module.setName(name);
-		Namespace namespace = GAPP.createNamespace();
-		namespace.setName("com.example");
-		module.setNamespace(namespace);
-		return module;
-	}
-
-	private static Element element(String name, ElementDefinition definition) {
-		Element element = GAPP.createElement();
-		element.setName(name);
-		element.setElementDefinition(definition);
-		return element;
-	}
-
-	private static OptionEnumerationEntry entry(String value) {
-		OptionEnumerationEntry entry = OPTIONS.createOptionEnumerationEntry();
-		entry.setEntry(value);
-		return entry;
 	}
 }

@@ -129,9 +129,9 @@ public class GappOptionValueSettingsReader {
             if(optionValue instanceof OptionValueText) {
                 OptionValueText optionValueText = (OptionValueText)optionValue;
                 result.add(optionValueText.getText());
-            } else if( optionValue instanceof OptionEnumerationEntry) {
-                OptionEnumerationEntry optionEnumerationEntry = (OptionEnumerationEntry)optionValue;
-                result.add(optionEnumerationEntry.getEntry());
+            } else if( optionValue instanceof OptionValueEnumeration) {
+                OptionValueEnumeration optionValueEnumeration = (OptionValueEnumeration)optionValue;
+                result.add(optionValueEnumeration.getOptionEnumerationValue().getEntry());
             }
         }
 
