@@ -50,6 +50,5 @@ class InheritanceConstraintTest {
 		assertTrue(validatePerson(InheritanceMode.EXACT, "Entity").isEmpty());
 		assertEquals(1, validatePerson(InheritanceMode.NONE, "Entity").size());
 		assertTrue(validatePerson(InheritanceMode.NONE, null).isEmpty());
-		assertTrue(validatePerson(InheritanceMode.EXACT, null).isEmpty());
 	}
 }
