@@ -1,8 +1,8 @@
 package com.gs.gapp.language;
 
+import static com.gs.gapp.language.TestModels.gappResourceSet;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import com.gs.gapp.language.gapp.GappPackage;
 import com.gs.gapp.language.gapp.Module;
 
 import java.nio.file.Paths;
@@ -11,17 +11,13 @@ import java.util.stream.Collectors;
 
 import org.eclipse.core.resources.standin.FolderWorkspace;
 import org.eclipse.emf.ecore.resource.ResourceSet;
-import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
-import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 import org.junit.jupiter.api.Test;
 
 class ModuleFinderTest {
 
-	private final ResourceSet resourceSet = new ResourceSetImpl();
+	private final ResourceSet resourceSet = gappResourceSet();
 
 	private List<String> findModules(String identifier, boolean resolveFuzzy) throws Exception {
-		GappPackage.eINSTANCE.getName(); // registers the GAPP packages for loading
-		resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("gapp", new XMIResourceFactoryImpl());
 		ModuleFinder finder = new ModuleFinder(resourceSet, identifier, resolveFuzzy);
 		new FolderWorkspace("samples", Paths.get("src/test/resources")).getProject().accept(finder);
 		return finder.getModules().stream().map(Module::getName).collect(Collectors.toList());

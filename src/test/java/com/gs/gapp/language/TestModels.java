@@ -5,6 +5,7 @@ import com.gs.gapp.language.gapp.ElementBody;
 import com.gs.gapp.language.gapp.ElementMember;
 import com.gs.gapp.language.gapp.ElementMemberBody;
 import com.gs.gapp.language.gapp.GappFactory;
+import com.gs.gapp.language.gapp.GappPackage;
 import com.gs.gapp.language.gapp.Module;
 import com.gs.gapp.language.gapp.Namespace;
 import com.gs.gapp.language.gapp.definitions.DefinitionsFactory;
@@ -27,6 +28,10 @@ import com.gs.gapp.language.gapp.options.OptionsFactory;
 
 import java.util.Arrays;
 
+import org.eclipse.emf.ecore.resource.ResourceSet;
+import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
+
 /**
  * Builds the pieces of GAPP models that the tests need, through the factories.
  */
@@ -37,6 +42,14 @@ public final class TestModels {
 	public static final OptionsFactory OPTIONS = OptionsFactory.eINSTANCE;
 
 	private TestModels() {
+	}
+
+	/** A resource set that reads and writes .gapp files as XMI, with the GAPP packages registered. */
+	public static ResourceSet gappResourceSet() {
+		GappPackage.eINSTANCE.getName();
+		ResourceSet resourceSet = new ResourceSetImpl();
+		resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("gapp", new XMIResourceFactoryImpl());
+		return resourceSet;
 	}
 
 	public static Module module(String namespaceName, String name) {

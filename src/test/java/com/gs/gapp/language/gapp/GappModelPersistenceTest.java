@@ -5,6 +5,7 @@ import static com.gs.gapp.language.TestModels.GAPP;
 import static com.gs.gapp.language.TestModels.OPTIONS;
 import static com.gs.gapp.language.TestModels.element;
 import static com.gs.gapp.language.TestModels.entry;
+import static com.gs.gapp.language.TestModels.gappResourceSet;
 import static com.gs.gapp.language.TestModels.module;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -39,10 +40,7 @@ import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.resource.Resource;
-import org.eclipse.emf.ecore.resource.ResourceSet;
-import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
-import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -54,10 +52,8 @@ class GappModelPersistenceTest {
 
 	@Test
 	void savedModelLoadsEqualToTheOriginal(@TempDir Path folder) throws Exception {
-		ResourceSet resourceSet = new ResourceSetImpl();
-		resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("gapp", new XMIResourceFactoryImpl());
 		URI uri = URI.createFileURI(folder.resolve("Sample.gapp").toString());
-		Resource resource = resourceSet.createResource(uri);
+		Resource resource = gappResourceSet().createResource(uri);
 
 		Module library = module("com.example", "Library");
 		Module sample = module("com.example", "Sample");
@@ -187,9 +183,7 @@ class GappModelPersistenceTest {
 		assertEveryConcreteClassAndFeatureIsSet(resource);
 		resource.save(null);
 
-		ResourceSet freshSet = new ResourceSetImpl();
-		freshSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("gapp", new XMIResourceFactoryImpl());
-		Resource loaded = freshSet.getResource(uri, true);
+		Resource loaded = gappResourceSet().getResource(uri, true);
 
 		assertEquals(2, loaded.getContents().size());
 		assertTrue(EcoreUtil.equals(resource.getContents(), loaded.getContents()));

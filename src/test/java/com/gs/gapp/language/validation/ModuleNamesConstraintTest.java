@@ -1,5 +1,6 @@
 package com.gs.gapp.language.validation;
 
+import static com.gs.gapp.language.TestModels.gappResourceSet;
 import static com.gs.gapp.language.TestModels.module;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -10,16 +11,14 @@ import java.util.List;
 
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.emf.common.util.URI;
-import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
-import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
+import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.validation.service.BatchValidator;
 import org.junit.jupiter.api.Test;
 
 class ModuleNamesConstraintTest {
 
 	private static List<IStatus> validateModuleInFile(String moduleName, String fileName) {
-		ResourceSetImpl resourceSet = new ResourceSetImpl();
-		resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("gapp", new XMIResourceFactoryImpl());
+		ResourceSet resourceSet = gappResourceSet();
 		Module module = module("com.example", moduleName);
 		resourceSet.createResource(URI.createPlatformResourceURI("/project/model/" + fileName, true)).getContents().add(module);
 		return new BatchValidator(new ModuleNamesConstraint()).validate(module);
