@@ -121,7 +121,7 @@ public class OptionSettingsValidator {
 			} else { // text representing the number
 				OptionValueText optionValueText = (OptionValueText)optionValue;
 				try {
-					Integer.parseInt(optionValueText.getText());
+					Long.parseLong(optionValueText.getText());
 				} catch(NumberFormatException e) {
 					result.add(optionDefinition.getName());
 					result.add("option value '" + optionValueText.getText() + "' is not a number");

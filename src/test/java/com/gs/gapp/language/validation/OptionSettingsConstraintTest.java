@@ -56,6 +56,7 @@ class OptionSettingsConstraintTest {
 	void numbers() {
 		OptionDefinition size = optionDefinition("Size", OptionType.NUMERIC);
 		assertTrue(validate(setting(size, number(3), text("12"))).isEmpty());
+		assertTrue(validate(setting(size, text("3000000000"))).isEmpty(), "a text number is read as a long, like OptionValueNumeric");
 		assertEquals(1, validate(setting(size, text("twelve"))).size());
 		assertEquals(1, validate(setting(size, logical(true))).size());
 	}
