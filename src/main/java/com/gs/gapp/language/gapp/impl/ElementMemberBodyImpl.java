@@ -68,7 +68,7 @@ public class ElementMemberBodyImpl extends AbstractElementMemberBodyImpl impleme
 	 */
 	public EList<OptionValueSetting> getElementMemberSettings() {
 		if (elementMemberSettings == null) {
-			elementMemberSettings = new EObjectContainmentEList<OptionValueSetting>(OptionValueSetting.class, this, 5);
+			elementMemberSettings = new EObjectContainmentEList<OptionValueSetting>(OptionValueSetting.class, this, GappPackage.ELEMENT_MEMBER_BODY__ELEMENT_MEMBER_SETTINGS);
 		}
 		return elementMemberSettings;
 	}
@@ -122,7 +122,7 @@ public class ElementMemberBodyImpl extends AbstractElementMemberBodyImpl impleme
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case GappPackage.ELEMENT_MEMBER_BODY__ELEMENT_MEMBER_SETTINGS:
 				return ((InternalEList<?>)getElementMemberSettings()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -136,7 +136,7 @@ public class ElementMemberBodyImpl extends AbstractElementMemberBodyImpl impleme
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case GappPackage.ELEMENT_MEMBER_BODY__ELEMENT_MEMBER_SETTINGS:
 				return getElementMemberSettings();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -151,7 +151,7 @@ public class ElementMemberBodyImpl extends AbstractElementMemberBodyImpl impleme
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case GappPackage.ELEMENT_MEMBER_BODY__ELEMENT_MEMBER_SETTINGS:
 				getElementMemberSettings().clear();
 				getElementMemberSettings().addAll((Collection<? extends OptionValueSetting>)newValue);
 				return;
@@ -167,7 +167,7 @@ public class ElementMemberBodyImpl extends AbstractElementMemberBodyImpl impleme
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case GappPackage.ELEMENT_MEMBER_BODY__ELEMENT_MEMBER_SETTINGS:
 				getElementMemberSettings().clear();
 				return;
 		}
@@ -182,7 +182,7 @@ public class ElementMemberBodyImpl extends AbstractElementMemberBodyImpl impleme
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case GappPackage.ELEMENT_MEMBER_BODY__ELEMENT_MEMBER_SETTINGS:
 				return elementMemberSettings != null && !elementMemberSettings.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -95,7 +95,7 @@ public class ElementMemberImpl extends AbstractElementMemberImpl implements Elem
 			memberDefinition = (MemberDefinition)eResolveProxy(oldMemberDefinition);
 			if (memberDefinition != oldMemberDefinition) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldMemberDefinition, memberDefinition));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, GappPackage.ELEMENT_MEMBER__MEMBER_DEFINITION, oldMemberDefinition, memberDefinition));
 			}
 		}
 		return memberDefinition;
@@ -119,7 +119,7 @@ public class ElementMemberImpl extends AbstractElementMemberImpl implements Elem
 		MemberDefinition oldMemberDefinition = memberDefinition;
 		memberDefinition = newMemberDefinition;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldMemberDefinition, memberDefinition));
+			eNotify(new ENotificationImpl(this, Notification.SET, GappPackage.ELEMENT_MEMBER__MEMBER_DEFINITION, oldMemberDefinition, memberDefinition));
 	}
 
 	/**
@@ -140,7 +140,7 @@ public class ElementMemberImpl extends AbstractElementMemberImpl implements Elem
 		AbstractElementMemberBody oldMemberBody = memberBody;
 		memberBody = newMemberBody;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldMemberBody, newMemberBody);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, GappPackage.ELEMENT_MEMBER__MEMBER_BODY, oldMemberBody, newMemberBody);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -155,14 +155,14 @@ public class ElementMemberImpl extends AbstractElementMemberImpl implements Elem
 		if (newMemberBody != memberBody) {
 			NotificationChain msgs = null;
 			if (memberBody != null)
-				msgs = ((InternalEObject)memberBody).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)memberBody).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - GappPackage.ELEMENT_MEMBER__MEMBER_BODY, null, msgs);
 			if (newMemberBody != null)
-				msgs = ((InternalEObject)newMemberBody).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)newMemberBody).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - GappPackage.ELEMENT_MEMBER__MEMBER_BODY, null, msgs);
 			msgs = basicSetMemberBody(newMemberBody, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newMemberBody, newMemberBody));
+			eNotify(new ENotificationImpl(this, Notification.SET, GappPackage.ELEMENT_MEMBER__MEMBER_BODY, newMemberBody, newMemberBody));
 	}
 
 	/**
@@ -176,7 +176,7 @@ public class ElementMemberImpl extends AbstractElementMemberImpl implements Elem
 			memberType = (Element)eResolveProxy(oldMemberType);
 			if (memberType != oldMemberType) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7, oldMemberType, memberType));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, GappPackage.ELEMENT_MEMBER__MEMBER_TYPE, oldMemberType, memberType));
 			}
 		}
 		return memberType;
@@ -200,7 +200,7 @@ public class ElementMemberImpl extends AbstractElementMemberImpl implements Elem
 		Element oldMemberType = memberType;
 		memberType = newMemberType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldMemberType, memberType));
+			eNotify(new ENotificationImpl(this, Notification.SET, GappPackage.ELEMENT_MEMBER__MEMBER_TYPE, oldMemberType, memberType));
 	}
 
 	/**
@@ -257,7 +257,7 @@ public class ElementMemberImpl extends AbstractElementMemberImpl implements Elem
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 6:
+			case GappPackage.ELEMENT_MEMBER__MEMBER_BODY:
 				return basicSetMemberBody(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -271,12 +271,12 @@ public class ElementMemberImpl extends AbstractElementMemberImpl implements Elem
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case GappPackage.ELEMENT_MEMBER__MEMBER_DEFINITION:
 				if (resolve) return getMemberDefinition();
 				return basicGetMemberDefinition();
-			case 6:
+			case GappPackage.ELEMENT_MEMBER__MEMBER_BODY:
 				return getMemberBody();
-			case 7:
+			case GappPackage.ELEMENT_MEMBER__MEMBER_TYPE:
 				if (resolve) return getMemberType();
 				return basicGetMemberType();
 		}
@@ -291,13 +291,13 @@ public class ElementMemberImpl extends AbstractElementMemberImpl implements Elem
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case GappPackage.ELEMENT_MEMBER__MEMBER_DEFINITION:
 				setMemberDefinition((MemberDefinition)newValue);
 				return;
-			case 6:
+			case GappPackage.ELEMENT_MEMBER__MEMBER_BODY:
 				setMemberBody((AbstractElementMemberBody)newValue);
 				return;
-			case 7:
+			case GappPackage.ELEMENT_MEMBER__MEMBER_TYPE:
 				setMemberType((Element)newValue);
 				return;
 		}
@@ -312,13 +312,13 @@ public class ElementMemberImpl extends AbstractElementMemberImpl implements Elem
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case GappPackage.ELEMENT_MEMBER__MEMBER_DEFINITION:
 				setMemberDefinition((MemberDefinition)null);
 				return;
-			case 6:
+			case GappPackage.ELEMENT_MEMBER__MEMBER_BODY:
 				setMemberBody((AbstractElementMemberBody)null);
 				return;
-			case 7:
+			case GappPackage.ELEMENT_MEMBER__MEMBER_TYPE:
 				setMemberType((Element)null);
 				return;
 		}
@@ -333,11 +333,11 @@ public class ElementMemberImpl extends AbstractElementMemberImpl implements Elem
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case GappPackage.ELEMENT_MEMBER__MEMBER_DEFINITION:
 				return memberDefinition != null;
-			case 6:
+			case GappPackage.ELEMENT_MEMBER__MEMBER_BODY:
 				return memberBody != null;
-			case 7:
+			case GappPackage.ELEMENT_MEMBER__MEMBER_TYPE:
 				return memberType != null;
 		}
 		return super.eIsSet(featureID);
