@@ -65,18 +65,18 @@ public class GappFactoryImpl extends EFactoryImpl implements GappFactory {
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 1: return createNamespace();
-			case 2: return createComment();
-			case 4: return createImports();
-			case 5: return createModule();
-			case 7: return createElementBody();
-			case 8: return createElementNoBody();
-			case 10: return createElementMember();
-			case 12: return createElementMemberBody();
-			case 13: return createElementMemberNoBody();
-			case 14: return createElement();
-			case 15: return createStyles();
-			case 16: return createDocumentation();
+			case GappPackage.NAMESPACE: return createNamespace();
+			case GappPackage.COMMENT: return createComment();
+			case GappPackage.IMPORTS: return createImports();
+			case GappPackage.MODULE: return createModule();
+			case GappPackage.ELEMENT_BODY: return createElementBody();
+			case GappPackage.ELEMENT_NO_BODY: return createElementNoBody();
+			case GappPackage.ELEMENT_MEMBER: return createElementMember();
+			case GappPackage.ELEMENT_MEMBER_BODY: return createElementMemberBody();
+			case GappPackage.ELEMENT_MEMBER_NO_BODY: return createElementMemberNoBody();
+			case GappPackage.ELEMENT: return createElement();
+			case GappPackage.STYLES: return createStyles();
+			case GappPackage.DOCUMENTATION: return createDocumentation();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

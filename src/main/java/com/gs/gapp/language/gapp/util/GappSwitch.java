@@ -81,7 +81,7 @@ public class GappSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-		case 0: {
+		case GappPackage.MODEL_ELEMENT: {
 			ModelElement modelElement = (ModelElement) theEObject;
 			T result = caseModelElement(modelElement);
 			if (result == null) {
@@ -89,7 +89,7 @@ public class GappSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 1: {
+		case GappPackage.NAMESPACE: {
 			Namespace namespace = (Namespace) theEObject;
 			T result = caseNamespace(namespace);
 			if (result == null) {
@@ -100,7 +100,7 @@ public class GappSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 2: {
+		case GappPackage.COMMENT: {
 			Comment comment = (Comment) theEObject;
 			T result = caseComment(comment);
 			if (result == null) {
@@ -108,7 +108,7 @@ public class GappSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 3: {
+		case GappPackage.ABSTRACT_MODULE_ELEMENT: {
 			AbstractModuleElement abstractModuleElement = (AbstractModuleElement) theEObject;
 			T result = caseAbstractModuleElement(abstractModuleElement);
 			if (result == null) {
@@ -116,7 +116,7 @@ public class GappSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 4: {
+		case GappPackage.IMPORTS: {
 			Imports imports = (Imports) theEObject;
 			T result = caseImports(imports);
 			if (result == null) {
@@ -124,7 +124,7 @@ public class GappSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 5: {
+		case GappPackage.MODULE: {
 			Module module = (Module) theEObject;
 			T result = caseModule(module);
 			if (result == null) {
@@ -135,7 +135,7 @@ public class GappSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 6: {
+		case GappPackage.ABSTRACT_ELEMENT_BODY: {
 			AbstractElementBody abstractElementBody = (AbstractElementBody) theEObject;
 			T result = caseAbstractElementBody(abstractElementBody);
 			if (result == null) {
@@ -146,7 +146,7 @@ public class GappSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 7: {
+		case GappPackage.ELEMENT_BODY: {
 			ElementBody elementBody = (ElementBody) theEObject;
 			T result = caseElementBody(elementBody);
 			if (result == null) {
@@ -160,7 +160,7 @@ public class GappSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 8: {
+		case GappPackage.ELEMENT_NO_BODY: {
 			ElementNoBody elementNoBody = (ElementNoBody) theEObject;
 			T result = caseElementNoBody(elementNoBody);
 			if (result == null) {
@@ -174,7 +174,7 @@ public class GappSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 9: {
+		case GappPackage.ABSTRACT_ELEMENT_MEMBER: {
 			AbstractElementMember abstractElementMember = (AbstractElementMember) theEObject;
 			T result = caseAbstractElementMember(abstractElementMember);
 			if (result == null) {
@@ -185,7 +185,7 @@ public class GappSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 10: {
+		case GappPackage.ELEMENT_MEMBER: {
 			ElementMember elementMember = (ElementMember) theEObject;
 			T result = caseElementMember(elementMember);
 			if (result == null) {
@@ -199,7 +199,7 @@ public class GappSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 11: {
+		case GappPackage.ABSTRACT_ELEMENT_MEMBER_BODY: {
 			AbstractElementMemberBody abstractElementMemberBody = (AbstractElementMemberBody) theEObject;
 			T result = caseAbstractElementMemberBody(abstractElementMemberBody);
 			if (result == null) {
@@ -210,7 +210,7 @@ public class GappSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 12: {
+		case GappPackage.ELEMENT_MEMBER_BODY: {
 			ElementMemberBody elementMemberBody = (ElementMemberBody) theEObject;
 			T result = caseElementMemberBody(elementMemberBody);
 			if (result == null) {
@@ -224,7 +224,7 @@ public class GappSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 13: {
+		case GappPackage.ELEMENT_MEMBER_NO_BODY: {
 			ElementMemberNoBody elementMemberNoBody = (ElementMemberNoBody) theEObject;
 			T result = caseElementMemberNoBody(elementMemberNoBody);
 			if (result == null) {
@@ -238,7 +238,7 @@ public class GappSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 14: {
+		case GappPackage.ELEMENT: {
 			Element element = (Element) theEObject;
 			T result = caseElement(element);
 			if (result == null) {
@@ -252,7 +252,7 @@ public class GappSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 15: {
+		case GappPackage.STYLES: {
 			Styles styles = (Styles) theEObject;
 			T result = caseStyles(styles);
 			if (result == null) {
@@ -260,7 +260,7 @@ public class GappSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 16: {
+		case GappPackage.DOCUMENTATION: {
 			Documentation documentation = (Documentation) theEObject;
 			T result = caseDocumentation(documentation);
 			if (result == null) {

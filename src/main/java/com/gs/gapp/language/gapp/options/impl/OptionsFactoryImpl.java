@@ -71,22 +71,22 @@ public class OptionsFactoryImpl extends EFactoryImpl implements OptionsFactory {
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createGappOptionValueSetting();
-			case 1: return createGappOptionValueReference();
-			case 2: return createOptionEnumerationEntry();
-			case 3: return createOptionDefinition();
-			case 5: return createOptionValueText();
-			case 6: return createOptionValueNumeric();
-			case 7: return createOptionValueBoolean();
-			case 8: return createOptionValueEnumeration();
-			case 10: return createOptionValueReference();
-			case 12: return createMetaTypeFilter();
-			case 13: return createMetaTypeOwnerFilter();
-			case 14: return createTypeFilter();
-			case 15: return createReferenceTypeFilter();
-			case 16: return createOptionValueQuotedText();
-			case 17: return createMetatypeOfTypeFilter();
-			case 18: return createTypeOfReferenceTypeFilter();
+			case OptionsPackage.GAPP_OPTION_VALUE_SETTING: return createGappOptionValueSetting();
+			case OptionsPackage.GAPP_OPTION_VALUE_REFERENCE: return createGappOptionValueReference();
+			case OptionsPackage.OPTION_ENUMERATION_ENTRY: return createOptionEnumerationEntry();
+			case OptionsPackage.OPTION_DEFINITION: return createOptionDefinition();
+			case OptionsPackage.OPTION_VALUE_TEXT: return createOptionValueText();
+			case OptionsPackage.OPTION_VALUE_NUMERIC: return createOptionValueNumeric();
+			case OptionsPackage.OPTION_VALUE_BOOLEAN: return createOptionValueBoolean();
+			case OptionsPackage.OPTION_VALUE_ENUMERATION: return createOptionValueEnumeration();
+			case OptionsPackage.OPTION_VALUE_REFERENCE: return createOptionValueReference();
+			case OptionsPackage.META_TYPE_FILTER: return createMetaTypeFilter();
+			case OptionsPackage.META_TYPE_OWNER_FILTER: return createMetaTypeOwnerFilter();
+			case OptionsPackage.TYPE_FILTER: return createTypeFilter();
+			case OptionsPackage.REFERENCE_TYPE_FILTER: return createReferenceTypeFilter();
+			case OptionsPackage.OPTION_VALUE_QUOTED_TEXT: return createOptionValueQuotedText();
+			case OptionsPackage.METATYPE_OF_TYPE_FILTER: return createMetatypeOfTypeFilter();
+			case OptionsPackage.TYPE_OF_REFERENCE_TYPE_FILTER: return createTypeOfReferenceTypeFilter();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -100,7 +100,7 @@ public class OptionsFactoryImpl extends EFactoryImpl implements OptionsFactory {
 	@Override
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-			case 19:
+			case OptionsPackage.OPTION_TYPE:
 				return createOptionTypeFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -115,7 +115,7 @@ public class OptionsFactoryImpl extends EFactoryImpl implements OptionsFactory {
 	@Override
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 19:
+			case OptionsPackage.OPTION_TYPE:
 				return convertOptionTypeToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

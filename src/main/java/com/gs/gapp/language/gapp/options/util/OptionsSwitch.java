@@ -88,7 +88,7 @@ public class OptionsSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case OptionsPackage.GAPP_OPTION_VALUE_SETTING: {
 				GappOptionValueSetting gappOptionValueSetting = (GappOptionValueSetting)theEObject;
 				T result = caseGappOptionValueSetting(gappOptionValueSetting);
 				if (result == null) result = caseOptionValueSetting(gappOptionValueSetting);
@@ -98,7 +98,7 @@ public class OptionsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case OptionsPackage.GAPP_OPTION_VALUE_REFERENCE: {
 				GappOptionValueReference gappOptionValueReference = (GappOptionValueReference)theEObject;
 				T result = caseGappOptionValueReference(gappOptionValueReference);
 				if (result == null) result = caseOptionValueSetting(gappOptionValueReference);
@@ -108,13 +108,13 @@ public class OptionsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case OptionsPackage.OPTION_ENUMERATION_ENTRY: {
 				OptionEnumerationEntry optionEnumerationEntry = (OptionEnumerationEntry)theEObject;
 				T result = caseOptionEnumerationEntry(optionEnumerationEntry);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case OptionsPackage.OPTION_DEFINITION: {
 				OptionDefinition optionDefinition = (OptionDefinition)theEObject;
 				T result = caseOptionDefinition(optionDefinition);
 				if (result == null) result = caseModelElement(optionDefinition);
@@ -122,14 +122,14 @@ public class OptionsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case OptionsPackage.OPTION_VALUE: {
 				OptionValue optionValue = (OptionValue)theEObject;
 				T result = caseOptionValue(optionValue);
 				if (result == null) result = caseModelElement(optionValue);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case OptionsPackage.OPTION_VALUE_TEXT: {
 				OptionValueText optionValueText = (OptionValueText)theEObject;
 				T result = caseOptionValueText(optionValueText);
 				if (result == null) result = caseOptionValue(optionValueText);
@@ -137,7 +137,7 @@ public class OptionsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case OptionsPackage.OPTION_VALUE_NUMERIC: {
 				OptionValueNumeric optionValueNumeric = (OptionValueNumeric)theEObject;
 				T result = caseOptionValueNumeric(optionValueNumeric);
 				if (result == null) result = caseOptionValue(optionValueNumeric);
@@ -145,7 +145,7 @@ public class OptionsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case OptionsPackage.OPTION_VALUE_BOOLEAN: {
 				OptionValueBoolean optionValueBoolean = (OptionValueBoolean)theEObject;
 				T result = caseOptionValueBoolean(optionValueBoolean);
 				if (result == null) result = caseOptionValue(optionValueBoolean);
@@ -153,7 +153,7 @@ public class OptionsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case OptionsPackage.OPTION_VALUE_ENUMERATION: {
 				OptionValueEnumeration optionValueEnumeration = (OptionValueEnumeration)theEObject;
 				T result = caseOptionValueEnumeration(optionValueEnumeration);
 				if (result == null) result = caseOptionValue(optionValueEnumeration);
@@ -161,54 +161,54 @@ public class OptionsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case OptionsPackage.OPTION_VALUE_SETTING: {
 				OptionValueSetting optionValueSetting = (OptionValueSetting)theEObject;
 				T result = caseOptionValueSetting(optionValueSetting);
 				if (result == null) result = caseModelElement(optionValueSetting);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case OptionsPackage.OPTION_VALUE_REFERENCE: {
 				OptionValueReference optionValueReference = (OptionValueReference)theEObject;
 				T result = caseOptionValueReference(optionValueReference);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case OptionsPackage.FILTER: {
 				Filter filter = (Filter)theEObject;
 				T result = caseFilter(filter);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case OptionsPackage.META_TYPE_FILTER: {
 				MetaTypeFilter metaTypeFilter = (MetaTypeFilter)theEObject;
 				T result = caseMetaTypeFilter(metaTypeFilter);
 				if (result == null) result = caseFilter(metaTypeFilter);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case OptionsPackage.META_TYPE_OWNER_FILTER: {
 				MetaTypeOwnerFilter metaTypeOwnerFilter = (MetaTypeOwnerFilter)theEObject;
 				T result = caseMetaTypeOwnerFilter(metaTypeOwnerFilter);
 				if (result == null) result = caseFilter(metaTypeOwnerFilter);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case OptionsPackage.TYPE_FILTER: {
 				TypeFilter typeFilter = (TypeFilter)theEObject;
 				T result = caseTypeFilter(typeFilter);
 				if (result == null) result = caseFilter(typeFilter);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case OptionsPackage.REFERENCE_TYPE_FILTER: {
 				ReferenceTypeFilter referenceTypeFilter = (ReferenceTypeFilter)theEObject;
 				T result = caseReferenceTypeFilter(referenceTypeFilter);
 				if (result == null) result = caseFilter(referenceTypeFilter);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case OptionsPackage.OPTION_VALUE_QUOTED_TEXT: {
 				OptionValueQuotedText optionValueQuotedText = (OptionValueQuotedText)theEObject;
 				T result = caseOptionValueQuotedText(optionValueQuotedText);
 				if (result == null) result = caseOptionValue(optionValueQuotedText);
@@ -216,14 +216,14 @@ public class OptionsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case OptionsPackage.METATYPE_OF_TYPE_FILTER: {
 				MetatypeOfTypeFilter metatypeOfTypeFilter = (MetatypeOfTypeFilter)theEObject;
 				T result = caseMetatypeOfTypeFilter(metatypeOfTypeFilter);
 				if (result == null) result = caseFilter(metatypeOfTypeFilter);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case OptionsPackage.TYPE_OF_REFERENCE_TYPE_FILTER: {
 				TypeOfReferenceTypeFilter typeOfReferenceTypeFilter = (TypeOfReferenceTypeFilter)theEObject;
 				T result = caseTypeOfReferenceTypeFilter(typeOfReferenceTypeFilter);
 				if (result == null) result = caseFilter(typeOfReferenceTypeFilter);
