@@ -718,74 +718,74 @@ public class OptionsPackageImpl extends EPackageImpl implements OptionsPackage {
 		isCreated = true;
 
 		// Create classes and their features
-		gappOptionValueSettingEClass = createEClass(0);
+		gappOptionValueSettingEClass = createEClass(GAPP_OPTION_VALUE_SETTING);
 
-		gappOptionValueReferenceEClass = createEClass(1);
-		createEReference(gappOptionValueReferenceEClass, 7);
+		gappOptionValueReferenceEClass = createEClass(GAPP_OPTION_VALUE_REFERENCE);
+		createEReference(gappOptionValueReferenceEClass, GAPP_OPTION_VALUE_REFERENCE__OPTION_VALUE_REFERENCE);
 
-		optionEnumerationEntryEClass = createEClass(2);
-		createEAttribute(optionEnumerationEntryEClass, 0);
+		optionEnumerationEntryEClass = createEClass(OPTION_ENUMERATION_ENTRY);
+		createEAttribute(optionEnumerationEntryEClass, OPTION_ENUMERATION_ENTRY__ENTRY);
 
-		optionDefinitionEClass = createEClass(3);
-		createEAttribute(optionDefinitionEClass, 5);
-		createEAttribute(optionDefinitionEClass, 6);
-		createEReference(optionDefinitionEClass, 7);
-		createEAttribute(optionDefinitionEClass, 8);
-		createEReference(optionDefinitionEClass, 9);
-		createEAttribute(optionDefinitionEClass, 10);
-		createEReference(optionDefinitionEClass, 11);
-		createEReference(optionDefinitionEClass, 12);
-		createEReference(optionDefinitionEClass, 13);
-		createEReference(optionDefinitionEClass, 14);
-		createEReference(optionDefinitionEClass, 15);
-		createEReference(optionDefinitionEClass, 16);
-		createEAttribute(optionDefinitionEClass, 17);
-		createEReference(optionDefinitionEClass, 18);
-		createEAttribute(optionDefinitionEClass, 19);
+		optionDefinitionEClass = createEClass(OPTION_DEFINITION);
+		createEAttribute(optionDefinitionEClass, OPTION_DEFINITION__OPTION_TYPE);
+		createEAttribute(optionDefinitionEClass, OPTION_DEFINITION__MANDATORY);
+		createEReference(optionDefinitionEClass, OPTION_DEFINITION__ENUMERATED_VALUES);
+		createEAttribute(optionDefinitionEClass, OPTION_DEFINITION__MULTIVALUED);
+		createEReference(optionDefinitionEClass, OPTION_DEFINITION__ADDITIONAL_ENUMERATED_VALUES);
+		createEAttribute(optionDefinitionEClass, OPTION_DEFINITION__QUALIFIED_NAME_DEPTH);
+		createEReference(optionDefinitionEClass, OPTION_DEFINITION__META_FILTER);
+		createEReference(optionDefinitionEClass, OPTION_DEFINITION__META_OWNER_FILTER);
+		createEReference(optionDefinitionEClass, OPTION_DEFINITION__TYPE_FILTER);
+		createEReference(optionDefinitionEClass, OPTION_DEFINITION__METATYPE_OF_TYPE_FILTER);
+		createEReference(optionDefinitionEClass, OPTION_DEFINITION__REFERENCE_TYPE_FILTER);
+		createEReference(optionDefinitionEClass, OPTION_DEFINITION__TYPE_OF_REFERENCE_TYPE_FILTER);
+		createEAttribute(optionDefinitionEClass, OPTION_DEFINITION__ADDITIONAL_MULTIVALUED);
+		createEReference(optionDefinitionEClass, OPTION_DEFINITION__MODULE_TYPES);
+		createEAttribute(optionDefinitionEClass, OPTION_DEFINITION__DEFAULT_VALUE);
 
-		optionValueEClass = createEClass(4);
+		optionValueEClass = createEClass(OPTION_VALUE);
 
-		optionValueTextEClass = createEClass(5);
-		createEAttribute(optionValueTextEClass, 5);
+		optionValueTextEClass = createEClass(OPTION_VALUE_TEXT);
+		createEAttribute(optionValueTextEClass, OPTION_VALUE_TEXT__TEXT);
 
-		optionValueNumericEClass = createEClass(6);
-		createEAttribute(optionValueNumericEClass, 5);
+		optionValueNumericEClass = createEClass(OPTION_VALUE_NUMERIC);
+		createEAttribute(optionValueNumericEClass, OPTION_VALUE_NUMERIC__NUMBER);
 
-		optionValueBooleanEClass = createEClass(7);
-		createEAttribute(optionValueBooleanEClass, 5);
+		optionValueBooleanEClass = createEClass(OPTION_VALUE_BOOLEAN);
+		createEAttribute(optionValueBooleanEClass, OPTION_VALUE_BOOLEAN__BOOLEAN);
 
-		optionValueEnumerationEClass = createEClass(8);
-		createEReference(optionValueEnumerationEClass, 5);
+		optionValueEnumerationEClass = createEClass(OPTION_VALUE_ENUMERATION);
+		createEReference(optionValueEnumerationEClass, OPTION_VALUE_ENUMERATION__OPTION_ENUMERATION_VALUE);
 
-		optionValueSettingEClass = createEClass(9);
-		createEReference(optionValueSettingEClass, 5);
-		createEReference(optionValueSettingEClass, 6);
+		optionValueSettingEClass = createEClass(OPTION_VALUE_SETTING);
+		createEReference(optionValueSettingEClass, OPTION_VALUE_SETTING__OPTION_DEFINITION);
+		createEReference(optionValueSettingEClass, OPTION_VALUE_SETTING__OPTION_VALUE);
 
-		optionValueReferenceEClass = createEClass(10);
-		createEReference(optionValueReferenceEClass, 0);
-		createEReference(optionValueReferenceEClass, 1);
+		optionValueReferenceEClass = createEClass(OPTION_VALUE_REFERENCE);
+		createEReference(optionValueReferenceEClass, OPTION_VALUE_REFERENCE__REFERENCED_OBJECT);
+		createEReference(optionValueReferenceEClass, OPTION_VALUE_REFERENCE__REFERENCE_ENUMERATION_VALUES);
 
-		filterEClass = createEClass(11);
-		createEAttribute(filterEClass, 0);
-		createEAttribute(filterEClass, 1);
+		filterEClass = createEClass(FILTER);
+		createEAttribute(filterEClass, FILTER__PATTERN);
+		createEAttribute(filterEClass, FILTER__CHECK_ANCESTORS);
 
-		metaTypeFilterEClass = createEClass(12);
+		metaTypeFilterEClass = createEClass(META_TYPE_FILTER);
 
-		metaTypeOwnerFilterEClass = createEClass(13);
+		metaTypeOwnerFilterEClass = createEClass(META_TYPE_OWNER_FILTER);
 
-		typeFilterEClass = createEClass(14);
+		typeFilterEClass = createEClass(TYPE_FILTER);
 
-		referenceTypeFilterEClass = createEClass(15);
+		referenceTypeFilterEClass = createEClass(REFERENCE_TYPE_FILTER);
 
-		optionValueQuotedTextEClass = createEClass(16);
-		createEAttribute(optionValueQuotedTextEClass, 5);
+		optionValueQuotedTextEClass = createEClass(OPTION_VALUE_QUOTED_TEXT);
+		createEAttribute(optionValueQuotedTextEClass, OPTION_VALUE_QUOTED_TEXT__TEXT);
 
-		metatypeOfTypeFilterEClass = createEClass(17);
+		metatypeOfTypeFilterEClass = createEClass(METATYPE_OF_TYPE_FILTER);
 
-		typeOfReferenceTypeFilterEClass = createEClass(18);
+		typeOfReferenceTypeFilterEClass = createEClass(TYPE_OF_REFERENCE_TYPE_FILTER);
 
 		// Create enums
-		optionTypeEEnum = createEEnum(19);
+		optionTypeEEnum = createEEnum(OPTION_TYPE);
 	}
 
 	/**
