@@ -31,10 +31,10 @@ public class OptionSettingsMultiplicityValidator {
 			case REFERENCE:
 				
 				if (optionValueSetting instanceof GappOptionValueReference) {
-					GappOptionValueReference basicOptionValueReference = (GappOptionValueReference)optionValueSetting;
+					GappOptionValueReference gappOptionValueReference = (GappOptionValueReference)optionValueSetting;
 
-					if (basicOptionValueReference.getOptionValueReference() != null &&
-							basicOptionValueReference.getOptionValueReference().size() > 1 &&
+					if (gappOptionValueReference.getOptionValueReference() != null &&
+							gappOptionValueReference.getOptionValueReference().size() > 1 &&
 							(optionDefinition.getMultivalued() == null || optionDefinition.getMultivalued() == false)) {
 						result.add(optionValueSetting.getOptionDefinition().getName());
 						result.add("the option must not hold more than one reference");												
@@ -47,7 +47,7 @@ public class OptionSettingsMultiplicityValidator {
 						// no restriction on the number of enum values per reference
 					} else {
 						// -> only one option value for each reference
-						for (OptionValueReference optionValueReference : basicOptionValueReference.getOptionValueReference()) {
+						for (OptionValueReference optionValueReference : gappOptionValueReference.getOptionValueReference()) {
 							if (optionValueReference.getReferenceEnumerationValues().size() > 1) {
 								result.add(optionValueSetting.getOptionDefinition().getName());
 								result.add("the option must hold at most one enum entry for each reference");	

@@ -86,9 +86,9 @@ public class OptionSettingsValidator {
 		OptionDefinition optionDefinition = optionValueSetting.getOptionDefinition();
 
 		if (optionValueSetting instanceof GappOptionValueReference) {
-			GappOptionValueReference basicOptionValueReference = (GappOptionValueReference)optionValueSetting;
+			GappOptionValueReference gappOptionValueReference = (GappOptionValueReference)optionValueSetting;
 
-			for (OptionValueReference optionValueReference : basicOptionValueReference.getOptionValueReference()) {
+			for (OptionValueReference optionValueReference : gappOptionValueReference.getOptionValueReference()) {
 				List<OptionEnumerationEntry> referenceEnumerationValues = new ArrayList<OptionEnumerationEntry>(optionValueReference.getReferenceEnumerationValues());
 
 				for (OptionEnumerationEntry optionEnumerationEntry : referenceEnumerationValues) {
@@ -113,7 +113,6 @@ public class OptionSettingsValidator {
 
 		for (OptionValue optionValue : optionValueSetting.getOptionValue()) {
 			if (optionValue instanceof OptionValueNumeric) {
-				OptionValueNumeric numeric = (OptionValueNumeric)optionValue;
 				// OK
 			} else if (!(optionValue instanceof OptionValueText)) {
 				result.add(optionDefinition.getName());
@@ -137,7 +136,6 @@ public class OptionSettingsValidator {
 
 		for (OptionValue optionValue : optionValueSetting.getOptionValue()) {
 			if (optionValue instanceof OptionValueBoolean) {
-				OptionValueBoolean ovb = (OptionValueBoolean)optionValue;
 				// OK
 			} else if (optionValue instanceof OptionValueText) {
 				OptionValueText optionValueText = (OptionValueText)optionValue;
