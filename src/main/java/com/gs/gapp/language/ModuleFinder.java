@@ -94,7 +94,7 @@ public class ModuleFinder implements IResourceVisitor
 
 	private void visitFile(IFile aFile)
 	{
-		if(expectedModuleName != null && expectedModuleName != null && !aFile.getName().equals(expectedModuleName + ".gapp")) {
+		if(expectedModuleName != null && !aFile.getName().equals(expectedModuleName + ".gapp")) {
 			return;
 		}
 		
